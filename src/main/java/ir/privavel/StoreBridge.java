@@ -6,6 +6,7 @@ package ir.privavel;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.CookieManager;
 import android.webkit.WebView;
 
 /**
@@ -20,7 +21,7 @@ public final class StoreBridge {
     public static void attach(Activity activity, WebView web, String siteBaseUrl) {
         // Erase any AppStore cookie left over for the site base URL.
         try {
-            android.webkit.CookieManager cm = android.webkit.CookieManager.getInstance();
+            CookieManager cm = CookieManager.getInstance();
             // An empty value with Max-Age=0 expires the cookie at once for every path under the
             // site.
             cm.setCookie(siteBaseUrl, "AppStore=; Max-Age=0; Path=/");
